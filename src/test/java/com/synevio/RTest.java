@@ -1,7 +1,7 @@
 package com.synevio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -12,24 +12,22 @@ public class RTest {
     @Test
     public void idsCarryPackageAndOneTypeByteEachAndAreUnique() throws Exception {
         assertEquals(2131755039, R.string.app_name);
-        Map<Integer, String> typeOwner = new HashMap<>();
-        Map<Integer, String> idOwner = new HashMap<>();
+        Map<Integer, String> typeOwners = new HashMap<>();
+        Map<Integer, String> idOwners = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            int typeByte = -1;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
+                if (typeByte < 0) {
                     typeByte = (id >>> 16) & 0xff;
-                    String other = typeOwner.put(typeByte, type.getSimpleName());
-                    assertTrue(name + " shares its type byte with " + other, other == null);
+                    assertNull(name + " shares its type byte", typeOwners.put(typeByte, name));
                 }
-                assertEquals(name + " leaves its type's range", (int) typeByte, (id >>> 16) & 0xff);
-                String same = idOwner.put(id, name);
-                assertTrue(name + " has the id of " + same, same == null);
+                assertEquals(name + " leaves its type's range", typeByte, (id >>> 16) & 0xff);
+                assertNull(name + " repeats an id", idOwners.put(id, name));
             }
         }
-        assertEquals(7, typeOwner.size());
+        assertEquals(7, typeOwners.size());
     }
 }
